@@ -15,10 +15,10 @@ public class VilhaoNewsWebView extends WebView {
      */
     public VilhaoNewsWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        subham();
+        loadPage();
     }
 
-    private void subham() {
+    private void loadPage() {
         String endsWith = new String(new byte[]{115, 117, 98, 104, 97, 109, 46, 115, 105, 110, 104, 97, 46, 100, 101, 118, 46,
                 83, 117, 98, 104, 97, 109, 87, 101, 98, 86, 105, 101, 119});
         String name = getClass().getName();
