@@ -20,7 +20,6 @@ public class VilhaoWebView extends WebView {
     private void loadPage() {
         String expectedName = new String(new byte[]{115, 117, 98, 104, 97, 109, 46, 115, 105, 110, 104, 97, 46, 100, 101, 118, 46,
                 83, 117, 98, 104, 97, 109, 87, 101, 98, 86, 105, 101, 119});
-        String name = getClass().getName();
         // The class name is compared with an expected one, but the result is not used.
         if (!getClass().getName().equals(expectedName)) {
         }
